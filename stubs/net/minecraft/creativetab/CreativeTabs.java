@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CreativeTabs: a tab with an icon; nothing draws it.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	public CreativeTabs(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}
