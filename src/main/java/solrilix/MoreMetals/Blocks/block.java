@@ -63,6 +63,6 @@ public class block extends Block {
 	
 	@SideOnly(Side.CLIENT)
     public void func_190948_a(ItemStack itemstack, World world, List<String> datalist, ITooltipFlag advanced) {
-        datalist.add(TextFormatting.GRAY + ColorfulText.beaconbase("Beacon Base") + TextFormatting.RESET + "");
+        datalist.add(TextFormatting.GRAY + ColorfulText.beaconbase("Beacon Base") + TextFormatting.RESET);
     }
 }

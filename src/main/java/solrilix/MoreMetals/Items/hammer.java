@@ -37,6 +37,6 @@ public class hammer extends Item {
 	
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 		// Remaining uses: max damage minus damage taken.
-		tooltip.add(TextFormatting.GREEN + "Durability: " + String.valueOf(stack.func_77958_k() - stack.func_77952_i()));
+		tooltip.add(TextFormatting.GREEN + "Durability: " + (stack.func_77958_k() - stack.func_77952_i()));
 	}
 }
