@@ -11,6 +11,8 @@ import net.minecraft.item.ItemStack;
 
 public class OreDictionary {
 
+	public static final int WILDCARD_VALUE = 32767;
+
 	private static final List<String> names = new ArrayList<>();
 	private static final List<List<ItemStack>> ores = new ArrayList<>();
 
@@ -40,6 +42,6 @@ public class OreDictionary {
 
 	public static int[] getOreIDs(ItemStack stack) {
 		return IntStream.range(0, names.size()).filter(id -> ores.get(id).stream().anyMatch(ore -> ore.func_77973_b() == stack.func_77973_b()
-				&& (ore.func_77952_i() == 32767 || ore.func_77952_i() == stack.func_77952_i()))).toArray();
+				&& (ore.func_77952_i() == WILDCARD_VALUE || ore.func_77952_i() == stack.func_77952_i()))).toArray();
 	}
 }

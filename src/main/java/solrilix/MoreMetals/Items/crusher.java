@@ -30,7 +30,7 @@ public class crusher extends Item {
 		setNoRepair();
 		
 		// Wildcard damage value, so a worn crusher still matches "crusher" ingredients.
-		OreDictionary.registerOre("crusher", new ItemStack(this, 1, 32767));
+		OreDictionary.registerOre("crusher", new ItemStack(this, 1, OreDictionary.WILDCARD_VALUE));
 		// MoreMetalsItems.crusher_blade must already be assigned before this constructor runs.
 		RecipeHelper.Shaped(new ItemStack(this), "III", "BIB", "III", 'I', "ingotIron", 'B', MoreMetalsItems.crusher_blade);
 	}

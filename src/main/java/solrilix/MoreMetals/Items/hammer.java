@@ -29,7 +29,7 @@ public class hammer extends Item {
 		setNoRepair();
 		
 		// Wildcard damage value, so a worn hammer still matches "hammer" ingredients.
-		OreDictionary.registerOre("hammer", new ItemStack(this, 1, 32767));
+		OreDictionary.registerOre("hammer", new ItemStack(this, 1, OreDictionary.WILDCARD_VALUE));
 		// Uses vanilla iron ingots and sticks rather than the "ingotIron" ore name the crusher
 		// uses.
 		RecipeHelper.Shaped(new ItemStack(this), " I ", " SI", "S  ", 'I', Items.field_151042_j, 'S', Items.field_151055_y);
