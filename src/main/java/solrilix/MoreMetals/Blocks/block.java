@@ -62,7 +62,7 @@ public class block extends Block {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_190948_a(ItemStack itemstack, World world, List<String> datalist, ITooltipFlag advanced) {
-        datalist.add(TextFormatting.GRAY + ColorfulText.beaconbase("Beacon Base") + TextFormatting.RESET);
+    public void func_190948_a(ItemStack itemstack, World world, List<String> tooltip, ITooltipFlag advanced) {
+        tooltip.add(TextFormatting.GRAY + ColorfulText.beaconbase("Beacon Base") + TextFormatting.RESET);
     }
 }

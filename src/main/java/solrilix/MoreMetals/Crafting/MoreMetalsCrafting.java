@@ -9,12 +9,12 @@ import solrilix.MoreMetals.Init.MoreMetalsItems;
 public class MoreMetalsCrafting {
 
 	public static void initRecipes() {
-		// One gem gives nine nuggets. Line 78 turns nine nuggets back into one gem.
+		// One gem gives nine nuggets. Recipe3X3 below turns nine nuggets back into one gem.
 		RecipeHelper.Shapeless(new ItemStack(MoreMetalsItems.diamond_nugget, 9), "gemDiamond");
 		RecipeHelper.Shapeless(new ItemStack(MoreMetalsItems.emerald_nugget, 9), "gemEmerald");
 		RecipeHelper.Shapeless(new ItemStack(MoreMetalsItems.lapis_nugget, 9), "gemLapis");
-		// Only damage value 0 of this item is accepted. Eight nuggets come out here, and line 86
-		// takes exactly eight back.
+		// Only damage value 0 of this item is accepted. Eight nuggets come out here, and the coal recipe
+		// below takes exactly eight back.
 		RecipeHelper.Shapeless(new ItemStack(MoreMetalsItems.coal_nugget, 8), new ItemStack(Items.field_151044_h, 1, 0));
 
 		RecipeHelper.Recipe3X3(new ItemStack(Items.field_151045_i), "nuggetDiamond");

@@ -19,7 +19,7 @@ public class MoreMetalsCraftingHandler {
 				ItemStack hammerStack = event.craftMatrix.func_70301_a(i);
 				if (hammerStack != null && hammerStack.func_77973_b() == MoreMetalsItems.hammer) {
 					ItemStack result = new ItemStack(MoreMetalsItems.hammer, 2, hammerStack.func_77952_i() + 1);
-					// Once the new damage equals the value on the left, the stack is emptied, so
+					// Once the new damage equals the max damage, the stack is emptied, so
 					// the tool is used up rather than returned.
 					if (result.func_77958_k() - result.func_77952_i() == 0) {
 						result.func_190920_e(0);
